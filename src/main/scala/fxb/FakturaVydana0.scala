@@ -1,0 +1,83 @@
+package fxb
+
+import Pickler._
+
+/**
+ * Only kod, varSym and datVyst have no default, so they are the minimum needed to construct a
+ * value; every other field starts as None. Dates are held as plain strings, so nothing here checks
+ * their format.
+ */
+case class FakturaVydana0(
+  id: Option[Int] = None,
+  lastUpdate: Option[String] = None,
+  kod: String,
+  zamekK: Option[String] = None,
+  cisDosle: Option[String] = None,
+  varSym: String,
+  cisSml: Option[String] = None,
+  cisObj: Option[String] = None,
+  datObj: Option[String] = None,
+  cisDodak: Option[String] = None,
+  doprava: Option[String] = None,
+  datVyst: String,
+  duzpPuv: Option[String] = None,
+  duzpUcto: Option[String] = None,
+  datSplat: Option[String] = None,
+  datUhr: Option[String] = None,
+  datTermin: Option[String] = None,
+  datReal: Option[String] = None,
+  popis: Option[String] = None,
+  poznam: Option[String] = None,
+  uvodTxt: Option[String] = None,
+  zavTxt: Option[String] = None,
+  sumOsv: Option[Double] = None,
+  sumZklSniz: Option[Double] = None,
+  sumZklSniz2: Option[Double] = None,
+  sumZklZakl: Option[Double] = None,
+  sumZklCelkem: Option[Double] = None,
+  sumDphSniz: Option[Double] = None,
+  sumDphSniz2: Option[Double] = None,
+  sumDphZakl: Option[Double] = None,
+  sumDphCelkem: Option[Double] = None,
+  sumCelkSniz: Option[Double] = None,
+  sumCelkSniz2: Option[Double] = None,
+  sumCelkZakl: Option[Double] = None,
+  sumCelkem: Option[Double] = None,
+  sumOsvMen: Option[Double] = None,
+  sumZklSnizMen: Option[Double] = None,
+  sumZklSniz2Men: Option[Double] = None,
+  sumZklZaklMen: Option[Double] = None,
+  sumZklCelkemMen: Option[Double] = None,
+  sumDphZaklMen: Option[Double] = None,
+  sumDphSnizMen: Option[Double] = None,
+  sumDphSniz2Men: Option[Double] = None,
+  sumDphCelkemMen: Option[Double] = None,
+  sumCelkSnizMen: Option[Double] = None,
+  sumCelkSniz2Men: Option[Double] = None,
+  sumCelkZaklMen: Option[Double] = None,
+  sumCelkemMen: Option[Double] = None,
+  sumNaklady: Option[Double] = None,
+  slevaDokl: Option[Double] = None,
+  kurz: Option[Double] = None,
+  kurzMnozstvi: Option[Double] = None,
+  stavUzivK: Option[String] = None,
+  nazFirmy: Option[String] = None,
+  ulice: Option[String] = None,
+  mesto: Option[String] = None,
+  psc: Option[String] = None,
+  eanKod: Option[String] = None,
+  ic: Option[String] = None,
+  dic: Option[String] = None,
+  pocetPriloh: Option[Int] = None,
+  postovniShodna: Option[String] = None,
+  faNazev: Option[String] = None,
+  faNazev2: Option[String] = None
+)
+
+object FakturaVydana0 {
+  /**
+   * Derived at compile time from the field names, so renaming a field changes its serialized key.
+   * Being in the companion, it is found by implicit search without an import.
+   */
+  implicit val rw: ReadWriter[FakturaVydana0] = macroRW
+}

@@ -151,7 +151,7 @@ class Pohledavka (
  * Companion holding one FieldDescriptor per constructor parameter, declared in the same order as
  * the constructor. The three strings passed to EvidenceDescriptor are kept exactly as written.
  */
-object Pohledavka extends EvidenceDescriptor("Doklady faktur", "pohledavka", "dDoklFak") {
+object Pohledavka extends EvidenceDescriptor[Pohledavka]("Doklady faktur", "pohledavka", "dDoklFak") {
   /**
    * Each FieldDescriptor takes the field name, a long label, a short label, a type tag and a
    * required flag. The name string matches the val and the constructor parameter, so renaming one

@@ -53,7 +53,8 @@ class RecordsTest {
     assertDescribes(FakturaVydana, classOf[FakturaVydana])
     assertDescribes(Pohledavka, classOf[Pohledavka])
     assertEquals(("Doklady faktur", "faktura-vydana", "dDoklFak"), (FakturaVydana.label, FakturaVydana.path, FakturaVydana.table))
-    assertEquals(("Doklady faktur", "pohledavka", "dDoklFak"), (Pohledavka.label, Pohledavka.path, Pohledavka.table))
+    val receivables: EvidenceDescriptor[Pohledavka] = Pohledavka
+    assertEquals(("Doklady faktur", "pohledavka", "dDoklFak"), (receivables.label, receivables.path, receivables.table))
   }
 }
 
